@@ -2,24 +2,28 @@ package app.ads;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import callback.AdCloseListener;
-import t1.f_2;
-import t1.k_2;
-import t1.l_2;
 
 public class InterstitialAdHelper {
-    private static d2.a_2 interstitialAd = null;
+    private static InterstitialAd interstitialAd = null;
 
     public static void loadInterstitial(final Activity activity) {
-        f_2 adRequest = new f_2.a_2().c();
-        d2.a_2.b(activity, AdConfig.interstitialAdUnitId, adRequest, new d2.b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(activity, AdConfig.interstitialAdUnitId, adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(l_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Cleared on a failed load, so the next show goes straight to the listener.
                 interstitialAd = null;
             }
             @Override
-            public void b(d2.a_2 ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;
             }
         });
@@ -32,17 +36,17 @@ public class InterstitialAdHelper {
             return;
         }
         // The close callback is attached here, before maybeShowInterstitial displays the ad.
-        interstitialAd.c(new k_2() {
+        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
-            public void b() {
-                super.b();
+            public void onAdDismissedFullScreenContent() {
+                super.onAdDismissedFullScreenContent();
                 // Closed and failed both resume the caller and start loading the next ad.
                 listener.onAdClosed();
                 loadInterstitial(activity);
             }
             @Override
-            public void c(t1.a_2 adError) {
-                super.c(adError);
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                super.onAdFailedToShowFullScreenContent(adError);
                 listener.onAdClosed();
                 loadInterstitial(activity);
             }
@@ -57,7 +61,7 @@ public class InterstitialAdHelper {
             AdConfig.adCounter = 0;
             showInterstitial(activity, listener);
             if (interstitialAd != null) {
-                interstitialAd.e(activity);
+                interstitialAd.show(activity);
             }
         } else {
             listener.onAdClosed();
