@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import app.ads.AdConfig;
+import app.menu.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -48,17 +49,17 @@ public class MainActivityTest {
         assertEquals(8, menu.getCount());
 
         View row = menu.getAdapter().getView(0, null, menu);
-        TextView title = row.findViewById(0x7f0901a2);
+        TextView title = row.findViewById(R.id.menu_title);
         assertEquals("Home", title.getText().toString());
-        assertEquals(0x7f08010a, shadowOf(((ImageView) row.findViewById(0x7f0900e3)).getDrawable())
-                .getCreatedFromResId());
+        assertEquals(R.drawable.ic_menu_home,
+                shadowOf(((ImageView) row.findViewById(R.id.menu_icon)).getDrawable()).getCreatedFromResId());
         assertEquals("font/Copperplate.ttc",
                 shadowOf(title.getTypeface()).getFontDescription().getFamilyName());
 
         View recycled = menu.getAdapter().getView(7, row, menu);
         assertEquals("EXIT APP", title.getText().toString());
-        assertEquals(0x7f080108, shadowOf(((ImageView) recycled.findViewById(0x7f0900e3)).getDrawable())
-                .getCreatedFromResId());
+        assertEquals(R.drawable.ic_menu_exit,
+                shadowOf(((ImageView) recycled.findViewById(R.id.menu_icon)).getDrawable()).getCreatedFromResId());
 
         shadowOf(menu).performItemClick(2);
         assertEquals("My Work", activity.getTitle().toString());

@@ -15,6 +15,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 
+import app.menu.R;
+
 /**
  * Starts the app on Robolectric, its host here: `mvn -q test -Dtest=StartApp`. Saves the screen as
  * target/screen.png and prints each menu row's title. Its name keeps it out of the default run.
@@ -33,7 +35,7 @@ public class StartApp {
         }
         ListView menu = (ListView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         for (int i = 0; i < menu.getChildCount(); i++) {
-            System.out.println(((TextView) menu.getChildAt(i).findViewById(0x7f0901a2)).getText());
+            System.out.println(((TextView) menu.getChildAt(i).findViewById(R.id.menu_title)).getText());
         }
     }
 }

@@ -10,6 +10,8 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.menu.R;
+
 public class MenuAdapter extends BaseAdapter {
     /**
      * Order must match menuIcons, because getView indexes both arrays by position and getCount
@@ -20,8 +22,9 @@ public class MenuAdapter extends BaseAdapter {
     private Context context;
     private LayoutInflater inflater = null;
     // Drawable resource ids, one per menu title
-    int[] menuIcons = {2131230986, 2131230985, 2131230987, 2131230983, 2131230988, 2131230990,
-            2131230989, 2131230984};
+    int[] menuIcons = {R.drawable.ic_menu_home, R.drawable.ic_menu_favorites, R.drawable.ic_menu_my_work,
+            R.drawable.ic_menu_about, R.drawable.ic_menu_privacy, R.drawable.ic_menu_share,
+            R.drawable.ic_menu_rate, R.drawable.ic_menu_exit};
 
     public MenuAdapter(Context ctx) {
         context = ctx;
@@ -50,11 +53,11 @@ public class MenuAdapter extends BaseAdapter {
         View vi = convertView;
         // A recycled row is reused as it is; only a null convertView is inflated.
         if (convertView == null) {
-            vi = inflater.inflate(2131492916, null);
+            vi = inflater.inflate(R.layout.menu_row, null);
         }
         Typeface font = Typeface.createFromAsset(context.getAssets(), "font/Copperplate.ttc");
-        TextView txtTitle = (TextView) vi.findViewById(2131296674);
-        ImageView imgIcon = (ImageView) vi.findViewById(2131296483);
+        TextView txtTitle = vi.findViewById(R.id.menu_title);
+        ImageView imgIcon = vi.findViewById(R.id.menu_icon);
         // Icon and title are set on every call, so a recycled row shows this position and not its
         // old one.
         imgIcon.setImageResource(menuIcons[position]);
